@@ -118,4 +118,78 @@ public class CapybaraRenderer {
 			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
+
+	/**
+	 * No part is a child of another, so each is placed and turned on its own and moving the torso
+	 * never carries the head or legs.
+	 */
+	public static class ModelCapybara extends EntityModel<Entity> {
+		private final ModelRenderer torso;
+		private final ModelRenderer lleg1;
+		private final ModelRenderer rleg1;
+		private final ModelRenderer head;
+		private final ModelRenderer lleg2;
+		private final ModelRenderer rleg2;
+
+		public ModelCapybara() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 24.0F, 0.0F);
+			// With base y 24 and box y -12 to -6 the torso spans 12 to 18, exactly where the legs
+			// (18 plus 0 to 6) begin.
+			torso.func_78784_a(0, 0).func_228303_a_(-5.0F, -12.0F, -8.0F, 10.0F, 6.0F, 25.0F, 0.0F, false);
+			lleg1 = new ModelRenderer(this);
+			lleg1.func_78793_a(2.0F, 18.0F, -6.0F);
+			lleg1.func_78784_a(12, 9).func_228303_a_(0.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg1 = new ModelRenderer(this);
+			rleg1.func_78793_a(-2.0F, 18.0F, -6.0F);
+			rleg1.func_78784_a(12, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			// Head is set at z -8, the torso's front face, and its 10-deep box reaches forward
+			// from there.
+			head.func_78793_a(0.0F, 15.0F, -8.0F);
+			head.func_78784_a(0, 31).func_228303_a_(-4.0F, -5.0F, -10.0F, 8.0F, 7.0F, 10.0F, 0.0F, false);
+			head.func_78784_a(6, 18).func_228303_a_(-4.0F, -7.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(0, 18).func_228303_a_(3.0F, -7.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			lleg2 = new ModelRenderer(this);
+			lleg2.func_78793_a(3.0F, 18.0F, 15.0F);
+			lleg2.func_78784_a(0, 9).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-2.0F, 18.0F, 15.0F);
+			rleg2.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// All parts draw with the same untouched matrix stack, so reordering these calls does
+			// not change where anything appears.
+			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Divides degrees by about 57.2958 to get radians, e.g. f3 = 90 gives about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Left legs take -cos and right legs +cos, so the two sides swing in opposite phase;
+			// f1 = 0 holds every leg at rest. Example: f = π, f1 = 0.5 gives left +0.5 and right
+			// -0.5 radians.
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
 }
