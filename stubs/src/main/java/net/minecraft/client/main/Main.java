@@ -21,6 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,9 +57,10 @@ public class Main {
 	}
 
 	private static <T extends Entity> String line(EntityType<T> type, float[] pose) throws Exception {
-		if (RenderingRegistry.getRenderFactory(type) == null)
+		IRenderFactory<? super T> factory = RenderingRegistry.getRenderFactory(type);
+		if (factory == null)
 			return type.getRegistryName() + " has no renderer";
-		MobRenderer<? super T> renderer = RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+		MobRenderer<? super T> renderer = factory.createRenderFor(new EntityRendererManager());
 		T entity = type.create(new World());
 		ResourceLocation texture = renderer.func_110775_a(entity);
 		String size = "missing texture";
