@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +18,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.capybaramod.entity.renderer.AngelCapyRenderer;
 import net.mcreator.capybaramod.entity.renderer.CapybaraRenderer;
@@ -150,6 +153,34 @@ class CapybaraModModTest {
 		model.func_225597_a_(null, 1.3F, 0.0F, 0.0F, 0.0F, 0.0F);
 		for (String leg : legs)
 			assertEquals(0.0F, part(model, leg).field_78795_f, 0.0F, leg + " moves with no limbSwingAmount");
+	}
+
+	/** The centre of the leg's top face as the leg draws itself in the model's pose. */
+	private static float[] hip(EntityModel<?> model, String leg) throws ReflectiveOperationException {
+		List<float[]> corners = new ArrayList<>();
+		part(model, leg).func_228309_a_(new MatrixStack(), (x, y, z) -> corners.add(new float[] {x, y, z}), 0, 0, 1, 1, 1, 1);
+		float[] hip = new float[3];
+		for (int corner : new int[] {0, 1, 4, 5})
+			for (int i = 0; i < 3; i++)
+				hip[i] += corners.get(corner)[i] / 4;
+		return hip;
+	}
+
+	static Stream<EntityModel<Entity>> hippedModels() {
+		return Stream.of(new SlimeCappybaraRenderer.Modelbruh(), new CreeperCapybaraRenderer.Modelbruh(),
+				new WatercapyRenderer.Modelbruh(), new CapybaraRenderer.Modelbruh(), new CreamCakeCapybaraRenderer.Modelbruh());
+	}
+
+	@ParameterizedTest
+	@MethodSource("hippedModels")
+	void walkingSwingsEachLegAboutItsHip(EntityModel<Entity> model) throws Exception {
+		String[] legs = {"lleg1", "rleg1", "lleg2", "rleg2"};
+		float[][] rest = new float[legs.length][];
+		for (int i = 0; i < legs.length; i++)
+			rest[i] = hip(model, legs[i]);
+		model.func_225597_a_(null, 0.0F, 0.8F, 0.0F, 0.0F, 0.0F);
+		for (int i = 0; i < legs.length; i++)
+			assertArrayEquals(rest[i], hip(model, legs[i]), 0.5F, legs[i] + " leaves its hip");
 	}
 
 	@Test

@@ -66,23 +66,22 @@ public class CreamCakeCapybaraRenderer {
 			head.func_78784_a(0, 9).func_228303_a_(3.0F, -7.0F, -2.0F, 1, 2, 2, 0.0F, false);
 
 			lleg2 = new ModelRenderer(this);
-			lleg2.func_78793_a(3.0F, 18.0F, 15.0F);
-			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -13.0F, 3, 6, 3, 0.0F, false);
+			lleg2.func_78793_a(3.0F, 18.0F, 3.0F);
+			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -1.0F, 3, 6, 3, 0.0F, false);
 
 			rleg2 = new ModelRenderer(this);
-			// These three legs pivot at (0, 24, 0), and their boxes at y -6..0 reach 18..24. Any x
-			// rotation turns them about that base point, while lleg2 pivots at its top, (3, 18,
-			// 15).
-			rleg2.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg2.func_78784_a(0, 0).func_228303_a_(-5.0F, -6.0F, 2.0F, 3, 6, 3, 0.0F, false);
+			// Each leg pivots at its hip, where its top meets the body at y 18, and its box at y
+			// 0..6 reaches 18..24. Any x rotation turns it about that point.
+			rleg2.func_78793_a(-2.0F, 18.0F, 3.0F);
+			rleg2.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3, 6, 3, 0.0F, false);
 
 			rleg1 = new ModelRenderer(this);
-			rleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg1.func_78784_a(33, 0).func_228303_a_(-5.0F, -6.0F, -8.0F, 3, 6, 3, 0.0F, false);
+			rleg1.func_78793_a(-2.0F, 18.0F, -6.0F);
+			rleg1.func_78784_a(33, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 3, 6, 3, 0.0F, false);
 
 			lleg1 = new ModelRenderer(this);
-			lleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			lleg1.func_78784_a(33, 33).func_228303_a_(2.0F, -6.0F, -8.0F, 3, 6, 3, 0.0F, false);
+			lleg1.func_78793_a(2.0F, 18.0F, -6.0F);
+			lleg1.func_78784_a(33, 33).func_228303_a_(0.0F, 0.0F, -2.0F, 3, 6, 3, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);

@@ -45,8 +45,8 @@ public class CreeperCapybaraRenderer {
 	}
 
 	/**
-	 * Parts are not parented; rleg2, rleg1, lleg1 and body share base (0, 24, 0), so only their
-	 * box offsets set where they sit.
+	 * Parts are not parented; the body's base is (0, 24, 0) and each leg's is its hip at y 18, so a
+	 * leg swings about its top.
 	 */
 	public static class Modelbruh extends EntityModel<Entity> {
 		private final ModelRenderer head;
@@ -65,18 +65,18 @@ public class CreeperCapybaraRenderer {
 			head.func_78784_a(6, 9).func_228303_a_(-4.0F, -7.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			head.func_78784_a(0, 9).func_228303_a_(3.0F, -7.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			lleg2 = new ModelRenderer(this);
-			lleg2.func_78793_a(3.0F, 18.0F, 15.0F);
-			// Box z -13 from base 15 lands this leg at z 2 to 5, the same span as rleg2.
-			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -13.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			lleg2.func_78793_a(3.0F, 18.0F, 3.0F);
+			// Box z -1 from base 3 lands this leg at z 2 to 5, the same span as rleg2.
+			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 			rleg2 = new ModelRenderer(this);
-			rleg2.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg2.func_78784_a(0, 0).func_228303_a_(-5.0F, -6.0F, 2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg2.func_78793_a(-2.0F, 18.0F, 3.0F);
+			rleg2.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 			rleg1 = new ModelRenderer(this);
-			rleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg1.func_78784_a(33, 0).func_228303_a_(-5.0F, -6.0F, -8.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg1.func_78793_a(-2.0F, 18.0F, -6.0F);
+			rleg1.func_78784_a(33, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 			lleg1 = new ModelRenderer(this);
-			lleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			lleg1.func_78784_a(33, 33).func_228303_a_(2.0F, -6.0F, -8.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			lleg1.func_78793_a(2.0F, 18.0F, -6.0F);
+			lleg1.func_78784_a(33, 33).func_228303_a_(0.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Base 24 with box y -12 to -6 puts the body at 12 to 18, above legs spanning 18 to

@@ -64,22 +64,22 @@ public class WatercapyRenderer {
 			head.func_78784_a(0, 9).func_228303_a_(3.0F, -7.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
 			lleg2 = new ModelRenderer(this);
-			// Pivot plus box offset puts this leg at x 3-1=2, y 18, z 15-13=2. The legs pivoted at
-			// (0, 24, 0) reach the same y of 24-6=18, and rleg2 the same z of 2.
-			lleg2.func_78793_a(3.0F, 18.0F, 15.0F);
-			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -13.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			// Pivot plus box offset puts this leg at x 3-1=2, y 18, z 3-1=2. Each leg pivots at its
+			// hip, where its top meets the body at y 18, so a swing turns it about that point.
+			lleg2.func_78793_a(3.0F, 18.0F, 3.0F);
+			lleg2.func_78784_a(26, 19).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			rleg2 = new ModelRenderer(this);
-			rleg2.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg2.func_78784_a(0, 0).func_228303_a_(-5.0F, -6.0F, 2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg2.func_78793_a(-2.0F, 18.0F, 3.0F);
+			rleg2.func_78784_a(0, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			rleg1 = new ModelRenderer(this);
-			rleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			rleg1.func_78784_a(33, 0).func_228303_a_(-5.0F, -6.0F, -8.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			rleg1.func_78793_a(-2.0F, 18.0F, -6.0F);
+			rleg1.func_78784_a(33, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			lleg1 = new ModelRenderer(this);
-			lleg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			lleg1.func_78784_a(33, 33).func_228303_a_(2.0F, -6.0F, -8.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			lleg1.func_78793_a(2.0F, 18.0F, -6.0F);
+			lleg1.func_78784_a(33, 33).func_228303_a_(0.0F, 0.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
